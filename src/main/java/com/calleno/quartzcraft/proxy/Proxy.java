@@ -5,6 +5,7 @@ import com.calleno.quartzcraft.block.BlocksRegister;
 import com.calleno.quartzcraft.config.ConfigLoader;
 import com.calleno.quartzcraft.entity.EntitySeat;
 import com.calleno.quartzcraft.handlers.EventsHandler;
+import com.calleno.quartzcraft.main.QuartzCraftCore;
 import com.calleno.quartzcraft.recipes.RecipeRegister;
 
 import net.minecraft.util.ResourceLocation;
@@ -32,7 +33,7 @@ public class Proxy//服务端代理
    {
 	   // Network ID 0 must be unique per entity in this mod; tracking range 80, updates every
 	   // tick, no velocity updates.
-	   EntityRegistry.registerModEntity(new ResourceLocation("quartzcraft:quartz_throne"), EntitySeat.class, "QuartzThrone", 0, this, 80, 1, false);
+	   EntityRegistry.registerModEntity(new ResourceLocation("quartzcraft:quartz_throne"), EntitySeat.class, "QuartzThrone", 0, QuartzCraftCore.instance, 80, 1, false);
    }
 	      
 	public void postInit(FMLPostInitializationEvent event)

@@ -1,6 +1,10 @@
 package com.calleno.quartzcraft.recipes;
 
+import com.calleno.quartzcraft.block.BlocksRegister;
+import com.calleno.quartzcraft.items.ItemsRegister;
+
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -9,6 +13,8 @@ public class RecipeRegister
 {
 	public static void register()//注册熔炉配方
 	{
+		addRecipe(BlocksRegister.QUARTZID_ORE, new ItemStack(ItemsRegister.QuartzID));
+		addRecipe(Blocks.field_150371_ca, BlocksRegister.SMOOTH_QUARTZ_BLOCK);
 	}
 	
 	private static void addRecipe(Block input, Block result){

@@ -64,8 +64,9 @@ public abstract class BlockQCSlab extends BlockSlab {
 
     public IBlockState func_176203_a(int meta) {
         if (!this.func_176552_j()) {
-            // meta must index within EnumBlockHalf.values(); any other value throws.
-            return this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[meta]);
+            // The inverse of func_176201_c: meta 0 is BOTTOM and 1 is TOP. values() runs TOP, BOTTOM,
+            // so the index is 1 - meta; any other meta throws.
+            return this.func_176223_P().func_177226_a(field_176554_a, BlockSlab.EnumBlockHalf.values()[1 - meta]);
         }
         return this.func_176223_P();
     }

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND,
+	OFF_HAND
+}

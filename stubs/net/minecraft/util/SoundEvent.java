@@ -1,0 +1,10 @@
+// Stand-in of Minecraft for this project.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+}
