@@ -167,7 +167,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected RayTraceResult func_185503_a(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB box) {
 		RayTraceResult hit = box.func_186670_a(pos).func_72327_a(start, end);
-		return hit == null ? null : new RayTraceResult(hit.field_72307_f, hit.field_178784_b, pos);
+		return hit == null ? null : new RayTraceResult(hit.field_72307_f, null, pos);
 	}
 
 	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {

@@ -17,7 +17,7 @@ public class Blocks {
 		}
 	};
 	public static final Block field_150371_ca = register("quartz_block", new Block(Material.field_151576_e, MapColor.field_151677_p));
-	public static final Block field_150370_cb = register("quartz_stairs", new BlockStairs(field_150371_ca.func_176223_P()) {});
+	public static final Block field_150370_cb = new BlockStairs(field_150371_ca.func_176223_P()) {};
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName("minecraft:" + name));

@@ -6,20 +6,14 @@ import java.util.Collection;
 import java.util.Collections;
 
 public class PropertyEnum<T extends Enum<T>> implements IProperty<T> {
-	private final String name;
 	private final Collection<T> allowedValues;
 
 	protected PropertyEnum(String name, Class<T> valueClass, Collection<T> allowedValues) {
-		this.name = name;
 		this.allowedValues = Collections.unmodifiableCollection(allowedValues);
 	}
 
 	public static <T extends Enum<T>> PropertyEnum<T> func_177709_a(String name, Class<T> valueClass) {
 		return new PropertyEnum<T>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
-	}
-
-	public String func_177701_a() {
-		return this.name;
 	}
 
 	public Collection<T> func_177700_c() {

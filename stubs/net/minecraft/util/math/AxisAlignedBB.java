@@ -1,10 +1,7 @@
 // Stand-in of Minecraft for this project.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class AxisAlignedBB {
-	private static final EnumFacing[] ENTRY_FACES = {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH};
 	public final double field_72340_a;
 	public final double field_72338_b;
 	public final double field_72339_c;
@@ -44,7 +41,6 @@ public class AxisAlignedBB {
 		double[] max = {this.field_72336_d, this.field_72337_e, this.field_72334_f};
 		double enter = 0.0D;
 		double leave = 1.0D;
-		EnumFacing side = null;
 		for (int axis = 0; axis < 3; ++axis) {
 			if (step[axis] == 0.0D) {
 				if (from[axis] < min[axis] || from[axis] > max[axis]) {
@@ -54,15 +50,12 @@ public class AxisAlignedBB {
 			}
 			double near = ((step[axis] > 0.0D ? min[axis] : max[axis]) - from[axis]) / step[axis];
 			double far = ((step[axis] > 0.0D ? max[axis] : min[axis]) - from[axis]) / step[axis];
-			if (near > enter) {
-				enter = near;
-				side = ENTRY_FACES[axis * 2 + (step[axis] > 0.0D ? 0 : 1)];
-			}
+			enter = Math.max(enter, near);
 			leave = Math.min(leave, far);
 		}
-		if (enter > leave || side == null) {
+		if (enter > leave) {
 			return null;
 		}
-		return new RayTraceResult(new Vec3d(from[0] + step[0] * enter, from[1] + step[1] * enter, from[2] + step[2] * enter), side, new BlockPos(0, 0, 0));
+		return new RayTraceResult(new Vec3d(from[0] + step[0] * enter, from[1] + step[1] * enter, from[2] + step[2] * enter), null, new BlockPos(0, 0, 0));
 	}
 }
