@@ -14,6 +14,7 @@ import com.calleno.quartzcraft.main.QuartzCraftCore;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -39,7 +40,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void aDoorNeedsASolidTopBelowAndTwoFreeBlocksAndGivesItsOwnItem() {
+	public void aDoorNeedsASolidTopBelowAndTwoFreeBlocksAndDropsItsOwnItemOnce() {
 		BlockPos pos = new BlockPos(0, 1, 0);
 		for (Block door : Arrays.asList(BlocksRegister.QUARTZ_DOOR, BlocksRegister.CHISELED_QUARTZ_DOOR, BlocksRegister.CHISELED_QUARTZ_DOOR_ID,
 				BlocksRegister.CHISELED_QUARTZ_DOOR_IG, BlocksRegister.CHISELED_QUARTZ_DOOR_IL, BlocksRegister.CHISELED_QUARTZ_DOOR_IS)) {
@@ -54,6 +55,7 @@ public class BlocksTest {
 			assertNotSame(Items.field_190931_a, item);
 			assertEquals(door.getRegistryName(), item.getRegistryName());
 			assertSame(item, door.getPickBlock(door.func_176223_P(), null, world, pos, null).func_77973_b());
+			assertSame(Items.field_190931_a, door.func_180660_a(door.func_176223_P().func_177226_a(BlockDoor.field_176523_O, BlockDoor.EnumDoorHalf.UPPER), null, 0));
 		}
 	}
 

@@ -9,6 +9,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -30,11 +31,12 @@ public class BlockChiseledQuartzDoorIG extends BlockDoor {
         func_149663_c("chiseled_quartz_door_ig");
     }
     /**
-     * The drop depends only on this block; state, rand and fortune are never consulted.
+     * The lower half drops this block's item and the upper half none, so a door drops once; rand
+     * and fortune are never consulted.
      */
     @Override
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(this);
+        return state.func_177229_b(field_176523_O) == BlockDoor.EnumDoorHalf.UPPER ? Items.field_190931_a : Item.func_150898_a(this);
     }
     /**
      * The && chain short-circuits, so the later block lookups run only when the earlier checks
