@@ -89,14 +89,14 @@ public class BlockQCThrone extends BlockQCFurniture {
     }
 
     @Override
-    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn,boolean flag) {
+    public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entityIn,boolean isActualState) {
         // EntitySeat collides with nothing here. Every other entity meets the backrest and the
         // seat.
         if (!(entityIn instanceof EntitySeat)) {
             List<AxisAlignedBB> list = this.getCollisionBoxList(this.func_176221_a(state, worldIn, pos));
 
-            for (AxisAlignedBB axisalignedbb : list) {
-                func_185492_a(pos, entityBox, collidingBoxes, axisalignedbb);
+            for (AxisAlignedBB box : list) {
+                func_185492_a(pos, entityBox, collidingBoxes, box);
             }
         }
     }
@@ -159,24 +159,24 @@ public class BlockQCThrone extends BlockQCFurniture {
     public RayTraceResult func_180636_a(IBlockState blockState, World worldIn, BlockPos pos, Vec3d start, Vec3d end) {
         List<RayTraceResult> list = Lists.newArrayList();
 
-        for (AxisAlignedBB axisalignedbb : this.getCollisionBoxList(this.func_176221_a(blockState, worldIn, pos))) {
-            list.add(this.func_185503_a(pos, start, end, axisalignedbb));
+        for (AxisAlignedBB box : this.getCollisionBoxList(this.func_176221_a(blockState, worldIn, pos))) {
+            list.add(this.func_185503_a(pos, start, end, box));
         }
 
-        RayTraceResult raytraceresult1 = null;
-        double d1 = 0.0D;
+        RayTraceResult closestHit = null;
+        double farthestFromEnd = 0.0D;
 
-        for (RayTraceResult raytraceresult : list) {
-            if (raytraceresult != null) {
-                double d0 = raytraceresult.field_72307_f.func_72436_e(end);
+        for (RayTraceResult hit : list) {
+            if (hit != null) {
+                double distanceFromEnd = hit.field_72307_f.func_72436_e(end);
 
-                if (d0 > d1) {
-                    raytraceresult1 = raytraceresult;
-                    d1 = d0;
+                if (distanceFromEnd > farthestFromEnd) {
+                    closestHit = hit;
+                    farthestFromEnd = distanceFromEnd;
                 }
             }
         }
 
-        return raytraceresult1;
+        return closestHit;
     }
 }
