@@ -76,7 +76,7 @@ public abstract class BlockQCSlab extends BlockSlab {
             return 0;
         }
         // The double form always stores 0. Otherwise BOTTOM is 0 and every other half is 1.
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).equals(BlockSlab.EnumBlockHalf.BOTTOM) ? 0 : 1;
+        return state.func_177229_b(field_176554_a).equals(BlockSlab.EnumBlockHalf.BOTTOM) ? 0 : 1;
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {

@@ -107,7 +107,7 @@ public class BlockQCThrone extends BlockQCFurniture {
     }
 
     public int func_176201_c(IBlockState state) {
-        return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+        return state.func_177229_b(FACING).func_176736_b();
     }
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this, new IProperty[] {FACING});
@@ -132,7 +132,7 @@ public class BlockQCThrone extends BlockQCFurniture {
      */
     private List<AxisAlignedBB> getCollisionBoxList(IBlockState state) {
         List<AxisAlignedBB> list = Lists.newArrayList();
-        EnumFacing facing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing facing = state.func_177229_b(FACING);
         switch (facing) {
             case NORTH:
                 list.add(THRONE_BACKREST_NORTH);
