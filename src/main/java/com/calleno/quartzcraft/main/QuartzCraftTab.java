@@ -29,11 +29,11 @@ public class QuartzCraftTab extends CreativeTabs
         return this.hoveringButton ? this.title : "itemGroup." + this.func_78013_b();
     }
 	
-    public void setTitle(String s){
-    	this.title = s;
+    public void setTitle(String title){
+    	this.title = title;
     }
 
-    public void setHoveringButton(boolean b){
-    	this.hoveringButton = b;
+    public void setHoveringButton(boolean hoveringButton){
+    	this.hoveringButton = hoveringButton;
     }
 }
