@@ -164,15 +164,15 @@ public class BlockQCThrone extends BlockQCFurniture {
         }
 
         RayTraceResult closestHit = null;
-        double farthestFromEnd = 0.0D;
+        double farthestSquareDistance = 0.0D;
 
         for (RayTraceResult hit : list) {
             if (hit != null) {
-                double distanceFromEnd = hit.field_72307_f.func_72436_e(end);
+                double squareDistanceToEnd = hit.field_72307_f.func_72436_e(end);
 
-                if (distanceFromEnd > farthestFromEnd) {
+                if (squareDistanceToEnd > farthestSquareDistance) {
                     closestHit = hit;
-                    farthestFromEnd = distanceFromEnd;
+                    farthestSquareDistance = squareDistanceToEnd;
                 }
             }
         }
